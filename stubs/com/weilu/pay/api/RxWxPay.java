@@ -1,0 +1,12 @@
+// Payment stand-in: only logs.
+package com.weilu.pay.api;
+
+import android.content.Context;
+import android.util.Log;
+
+public class RxWxPay {
+
+    public static void init(Context context, String appName, String versionName, String packageName) {
+        Log.i("RxWxPay", "init " + appName + " " + versionName + " " + packageName);
+    }
+}
